@@ -36,8 +36,7 @@ public abstract class AbstractService {
 		String accountId = properties.getProperty("SL_MESSAGING_ACCOUNTID");
 		// The account id comes from the SL_MESSAGING_ACCOUNTID property, so every subclass
 		// authenticates against that one configured account with its own username and key.
-		String authToken = authService.getAuthToken(accountId, username, apikey);
-		return authToken;
+		return authService.getAuthToken(accountId, username, apikey);
 	}
 	
 	/**
@@ -45,8 +44,7 @@ public abstract class AbstractService {
 	 */
 	public String getCredentialsColonSeperated()
 	{
-		String creds = getUsername() + ":" + getApikey();
-		return creds;
+		return getUsername() + ":" + getApikey();
 	}
 	
 }
